@@ -20,7 +20,7 @@ public class RubidiumModEntities {
 	 * entity to clients; 1f, 1f is its size.
 	 */
 	public static final RegistryObject<EntityType<SlimeAzulEntity>> SLIME_AZUL = register("slime_azul",
-			EntityType.Builder.m_20704_(SlimeAzulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SlimeAzulEntity>m_20704_(SlimeAzulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SlimeAzulEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	/**

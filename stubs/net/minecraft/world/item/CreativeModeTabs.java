@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256776_ = "building_blocks", f_256731_ = "spawn_eggs";
+}
